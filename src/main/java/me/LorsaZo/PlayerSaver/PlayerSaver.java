@@ -16,7 +16,7 @@ public class PlayerSaver extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		log.info(pdfFile.getName() + " by Alder Quint diabled.");
+		log.info(pdfFile.getName() + " by Alder Quint disabled.");
 		getServer().getScheduler().cancelTask(taskID);
 	}
 
